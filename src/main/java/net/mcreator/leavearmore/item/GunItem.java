@@ -45,7 +45,7 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 	 * One entity type is shared by both shoot overloads; the client factory lets spawn packets
 	 * from NetworkHooks build the entity on the client.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgun")).setRegistryName("entitybulletgun");
 	public GunItem(LeaveArmoreModElements instance) {

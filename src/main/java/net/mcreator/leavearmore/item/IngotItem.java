@@ -1,0 +1,20 @@
+package net.mcreator.leavearmore.item;
+
+import net.mcreator.leavearmore.LeaveArmoreModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LeaveArmoreModElements.ModElement.Tag
+public class IngotItem extends LeaveArmoreModElements.ModElement {
+	@ObjectHolder("leave_armore:ingot")
+	public static final Item block = null;
+	public IngotItem(LeaveArmoreModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("ingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

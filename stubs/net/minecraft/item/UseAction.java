@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}
