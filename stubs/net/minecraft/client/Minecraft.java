@@ -4,14 +4,11 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
-
 	public static Minecraft func_71410_x() {
-		return instance;
+		return new Minecraft();
 	}
 
 	public ItemRenderer func_175599_af() {
-		return itemRenderer;
+		return new ItemRenderer();
 	}
 }

@@ -8,11 +8,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-		this.customClientFactory = customClientFactory;
-	}
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory.apply(packet, world);
@@ -23,7 +19,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>();
@@ -42,7 +38,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
+			type.customClientFactory = factory;
 			return this;
 		}
 
@@ -51,7 +47,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(customClientFactory);
+			return type;
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		// The mod's own class folder: under a test run, the tests' folder comes first and holds the same package.
+		// The @Mod class's own folder: the tests' folder comes first on a test run.
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Iterator<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).iterator();
 		while (files.hasNext()) {

@@ -4,13 +4,12 @@ package net.minecraftforge.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+	public static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {
 		factories.put(type, factory);
 	}
 }

@@ -1,9 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager renderManager) {
-	}
-}
