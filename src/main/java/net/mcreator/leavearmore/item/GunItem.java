@@ -101,13 +101,13 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 				// the empty stack, the main inventory is scanned and the first matching stack is
 				// used.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == (new ItemStack(ShoyItem.block, (int) (1))).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ShoyItem.block, 1).func_77973_b());
 				// The comparison is by reference to the shared empty stack, which is what the
 				// lookup returns when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(ShoyItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ShoyItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -117,7 +117,7 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 				// empty stack and is never consumed.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3 becomes a speed of 6 inside shoot; damage is 12 and knockback 7.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 3, 12, 7);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 12, 7);
 					// The gun loses one durability point per shot, and the break animation plays
 					// for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -127,7 +127,7 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 					} else {
 						// Damageable ammo loses durability first, and one item is removed only
 						// once it breaks; other ammo loses one item per shot.
-						if ((new ItemStack(ShoyItem.block, (int) (1))).func_77984_f()) {
+						if (new ItemStack(ShoyItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -176,12 +176,12 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ShoyItem.block, (int) (1));
+			return new ItemStack(ShoyItem.block, 1);
 		}
 
 		@Override
@@ -243,15 +243,15 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("leave_armore:gunshot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to the vertical aim to offset gravity drop; for
@@ -266,9 +266,9 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("leave_armore:gunshot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

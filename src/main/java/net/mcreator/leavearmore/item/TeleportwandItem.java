@@ -51,7 +51,7 @@ public class TeleportwandItem extends LeaveArmoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -54,12 +54,12 @@ public class ViparmoreItem extends LeaveArmoreModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
