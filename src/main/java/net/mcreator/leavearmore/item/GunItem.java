@@ -8,7 +8,6 @@ import net.mcreator.leavearmore.LeaveArmoreModElements;
 import net.mcreator.leavearmore.entity.renderer.GunRenderer;
 import net.mcreator.leavearmore.procedures.GunBulletHitsLivingEntityProcedure;
 import net.mcreator.leavearmore.procedures.GunWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 			// through this path.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for ammo through the held and projectile-slot lookup; if that yields
 				// the empty stack, the main inventory is scanned and the first matching stack is
 				// used.
@@ -190,11 +186,6 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 			// Removes one stuck-arrow count from the target that super had just added, so bullets
 			// do not show up as arrows stuck in the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shootingEntity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -210,7 +201,6 @@ public class GunItem extends LeaveArmoreModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

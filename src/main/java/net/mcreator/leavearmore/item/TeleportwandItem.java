@@ -59,7 +59,6 @@ public class TeleportwandItem extends LeaveArmoreModElements.ModElement {
 				// Super's result is kept and returned unchanged, so the teleport procedure runs in
 				// addition to normal use handling, on both client and server.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
